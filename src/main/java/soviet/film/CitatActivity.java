@@ -144,12 +144,14 @@ public class CitatActivity extends Activity {
 				super.onAdOpened();
 			}
         });
+        adView.loadAd(adRequest);
 
         interstitial = new InterstitialAd(this);
 		  
 		// Insert the Ad Unit ID
 		interstitial.setAdUnitId(AD_UNIT_ID1);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest1);
         
         new View.OnClickListener(){ 
             

@@ -307,7 +307,6 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed() {
 	finish(); // Выход
-        System.runFinalizersOnExit(true);
         // This ends the whole process, not only this activity. Any other open activities and every
         // static field, such as Name_Film, myFont and density, are lost, and the next launch
         // starts fresh.
