@@ -51,13 +51,13 @@ public class Gencit {
 
 		//Vboj
 		else if(((Nubmer==1)&(NameFilm=="Vboj")))
-			cit = new String[]{"Будем жить!", "Все песни хороши, но «Смуглянку» оставим на потом."};
+			cit = new String[]{"Будем жить!"};
 		else if(((Nubmer==2)&(NameFilm=="Vboj")))
 			cit = new String[]{"Машину я тебе сделаю, командир."};
 		else if(((Nubmer==3)&(NameFilm=="Vboj")))
 			cit = new String[]{"Я тоже лётчик!"};
 		else if(((Nubmer==10)&(NameFilm=="Vboj")))
-			cit = new String[]{"Смуглянка-молдаванка, по тропинке в лес пошла.", "В бой идут одни «старики»!"};
+			cit = new String[]{"В бой идут одни «старики»!", "Там смуглянка-молдаванка собирала виноград."};
 
 		//Beregis
 		else if(((Nubmer==1)&(NameFilm=="Beregis")))
@@ -185,7 +185,7 @@ public class Gencit {
 		else if(((Nubmer==1)&(NameFilm=="Telenoc")))
 			cit = new String[]{"Командовать парадом буду я!", "Графа Монте-Кристо из меня не вышло. Придётся переквалифицироваться в управдомы."};
 		else if(((Nubmer==2)&(NameFilm=="Telenoc")))
-			cit = new String[]{"Пилите, Шура, пилите, они золотые!", "Вы знаете, кто такой Паниковский?"};
+			cit = new String[]{"Пилите, Шура, пилите, они золотые!", "Паниковский вас всех продаст и купит!"};
 		else if(((Nubmer==3)&(NameFilm=="Telenoc")))
 			cit = new String[]{"Шесть тысяч четыреста рублей!"};
 		else if(((Nubmer==10)&(NameFilm=="Telenoc")))
@@ -195,7 +195,7 @@ public class Gencit {
 		else if(((Nubmer==1)&(NameFilm=="IvanVas")))
 			cit = new String[]{"Лепота!", "Оставь меня, старушка, я в печали!"};
 		else if(((Nubmer==2)&(NameFilm=="IvanVas")))
-			cit = new String[]{"Граждане, храните деньги в сберегательной кассе!", "Тамбовский волк тебе товарищ!"};
+			cit = new String[]{"Граждане, храните деньги в сберегательной кассе!", "Я артист больших и малых академических театров!"};
 		else if(((Nubmer==3)&(NameFilm=="IvanVas")))
 			cit = new String[]{"Я буду жаловаться!"};
 		else if(((Nubmer==10)&(NameFilm=="IvanVas")))
@@ -237,7 +237,7 @@ public class Gencit {
 		else if(((Nubmer==5)&(NameFilm=="KavkazPlen")))
 			cit = new String[]{"Бамбарбия! Кергуду!"};
 		else if(((Nubmer==10)&(NameFilm=="KavkazPlen")))
-			cit = new String[]{"Короче, Склифосовский!", "Если я тебя правильно понял, у вас нет выбора."};
+			cit = new String[]{"Короче, Склифосовский!", "Часовню тоже я развалил?"};
 
 		//Kindza
 		else if(((Nubmer==1)&(NameFilm=="Kindza")))
@@ -249,7 +249,7 @@ public class Gencit {
 		else if(((Nubmer==4)&(NameFilm=="Kindza")))
 			cit = new String[]{"Ку!"};
 		else if(((Nubmer==10)&(NameFilm=="Kindza")))
-			cit = new String[]{"Когда у общества нет цветовой дифференциации штанов, то нет цели!", "Пацаки, пацаки..."};
+			cit = new String[]{"Когда у общества нет цветовой дифференциации штанов, то нет цели!", "Эцих с гвоздями!"};
 
 		//Million
 		else if(((Nubmer==1)&(NameFilm=="Million")))
@@ -267,7 +267,7 @@ public class Gencit {
 		else if(((Nubmer==2)&(NameFilm=="Mimino")))
 			cit = new String[]{"Я так думаю!", "Я тебе один умный вещь скажу, но только ты не обижайся."};
 		else if(((Nubmer==10)&(NameFilm=="Mimino")))
-			cit = new String[]{"Чито-грито, чито-маргарито!", "Валико, ты где?"};
+			cit = new String[]{"Чито-грито, чито-маргарито!", "Мимино — по-грузински сокол."};
 
 		//Chukotka
 		else if(((Nubmer==1)&(NameFilm=="Chukotka")))
@@ -371,7 +371,7 @@ public class Gencit {
 
 		//Munchauzen
 		else if(((Nubmer==1)&(NameFilm=="Munchauzen")))
-			cit = new String[]{"Улыбайтесь, господа, улыбайтесь!", "Серьёзное лицо — ещё не признак ума, господа."};
+			cit = new String[]{"Улыбайтесь, господа, улыбайтесь!", "Умное лицо — это ещё не признак ума, господа."};
 		else if(((Nubmer==2)&(NameFilm=="Munchauzen")))
 			cit = new String[]{"Барон Мюнхгаузен не может быть жив!"};
 		else if(((Nubmer==3)&(NameFilm=="Munchauzen")))
@@ -403,7 +403,7 @@ public class Gencit {
 		else if(((Nubmer==4)&(NameFilm=="Formula")))
 			cit = new String[]{"Голова — предмет тёмный, исследованию не подлежит.", "Что один человек сделал, другой завсегда разобрать может."};
 		else if(((Nubmer==5)&(NameFilm=="Formula")))
-			cit = new String[]{"Барин сказали — надо."};
+			cit = new String[]{"Жениться вам надо, барин!"};
 		else if(((Nubmer==10)&(NameFilm=="Formula")))
 			cit = new String[]{"Формула любви!", "Уно моменто!"};
 

@@ -46,6 +46,28 @@ public class FilmAppTest {
         return Robolectric.buildActivity(CitatActivity.class, intent).setup().get();
     }
 
+    /** Opens the settings screen after the list, as the app always reaches it. */
+    static SetActivity settings() {
+        main();
+        return Robolectric.buildActivity(SetActivity.class).setup().get();
+    }
+
+    /** Moves a seek bar as a drag that ends at {@code progress}. */
+    static void drag(SeekBar bar, int progress) {
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+    }
+
+    static SharedPreferences saved() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("fileset", Context.MODE_PRIVATE);
+    }
+
+    static void assertDefaultSizesSaved() {
+        assertEquals(Gen.NewSizeDPDP(26), saved().getInt("film_name_set", -1));
+        assertEquals(Gen.NewSizeDPDP(18), saved().getInt("film_opis_set", -1));
+        assertEquals(Gen.NewSizeDPDP(22), saved().getInt("film_cit_set", -1));
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -150,11 +172,9 @@ public class FilmAppTest {
 
     @Test
     public void seekBarResizesItsSampleAndTheFilmScreenUsesTheSavedSize() {
-        main();
-        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        SetActivity set = settings();
         SeekBar bar = set.findViewById(R.id.sb_filmcit);
-        bar.setProgress(100);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        drag(bar, 100);
         int size = 2 * Gen.NewSizeDPDP(22);
         assertEquals(size, ((TextView) set.findViewById(R.id.text_citat)).getTextSize(), 0);
         CitatActivity film = openFilm(0);
@@ -164,25 +184,19 @@ public class FilmAppTest {
 
     @Test
     public void defaultsButtonRestoresAndSavesTheDefaultSizes() {
-        main();
-        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        SetActivity set = settings();
         SeekBar bar = set.findViewById(R.id.sb_filmname);
-        bar.setProgress(10);
-        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        drag(bar, 10);
         set.findViewById(R.id.bt1).performClick();
         assertEquals(50, bar.getProgress());
-        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("fileset", Context.MODE_PRIVATE);
-        assertEquals(Gen.NewSizeDPDP(26), saved.getInt("film_name_set", -1));
-        assertEquals(Gen.NewSizeDPDP(18), saved.getInt("film_opis_set", -1));
-        assertEquals(Gen.NewSizeDPDP(22), saved.getInt("film_cit_set", -1));
+        assertDefaultSizesSaved();
         TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.toast_txt);
         assertEquals("Размеры текста снова по умолчанию", toast.getText().toString());
     }
 
     @Test
     public void backOnSettingsReturnsToTheFilmScreen() {
-        main();
-        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        SetActivity set = settings();
         set.onBackPressed();
         assertTrue(set.isFinishing());
         Intent intent = shadowOf(set).getNextStartedActivity();

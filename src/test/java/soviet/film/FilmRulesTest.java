@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The rules that the jobs rest on: the scaling, the films' data as the list joins it, and the size mapping. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,16 +54,10 @@ public class FilmRulesTest {
         assertEquals(0, Gencit.getCitat(null, 10).length);
     }
 
-    static SharedPreferences saved() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("fileset", Context.MODE_PRIVATE);
-    }
-
     @Test
     public void firstFilmScreenSavesTheDefaultSizes() {
         FilmAppTest.openFilm(0);
-        assertEquals(Gen.NewSizeDPDP(26), saved().getInt("film_name_set", -1));
-        assertEquals(Gen.NewSizeDPDP(18), saved().getInt("film_opis_set", -1));
-        assertEquals(Gen.NewSizeDPDP(22), saved().getInt("film_cit_set", -1));
+        FilmAppTest.assertDefaultSizesSaved();
     }
 
     @Test
@@ -74,7 +65,7 @@ public class FilmRulesTest {
         FilmAppTest.main();
         int raz26 = Gen.NewSizeDPDP(26);
         int raz18 = Gen.NewSizeDPDP(18);
-        saved().edit().putInt("film_name_set", 2 * raz26).putInt("film_opis_set", raz18 + 1).apply();
+        FilmAppTest.saved().edit().putInt("film_name_set", 2 * raz26).putInt("film_opis_set", raz18 + 1).apply();
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         SeekBar name = set.findViewById(R.id.sb_filmname);
         SeekBar opis = set.findViewById(R.id.sb_filmopis);
