@@ -2,9 +2,6 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
-    /** The code a load reports when no ad network can be reached. */
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
-
     private AdRequest() {
     }
 

@@ -21,10 +21,10 @@ public class AdView extends View {
         listener = adListener;
     }
 
-    /** No ad can be fetched: the listener, if one is set, hears that the load failed. */
+    /** No ad can be fetched: the listener, if one is set, hears that the load failed (2: no network). */
     public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+            listener.onAdFailedToLoad(2);
         }
     }
 
