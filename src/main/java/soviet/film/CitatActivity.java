@@ -95,10 +95,12 @@ public class CitatActivity extends Activity {
         int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
         TextView tv = (TextView) getWindow().findViewById(titleId);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
-        tv.setTypeface(tf);
+        if (tv != null) {
+            tv.setTypeface(tf);
         
-        tv.setTextSize(Gen.NewSizeDPDP(19));
-        tv.setTextColor(getResources().getColor(R.color.text_color2));
+            tv.setTextSize(Gen.NewSizeDPDP(19));
+            tv.setTextColor(getResources().getColor(R.color.text_color2));
+        }
         
         LinearLayout aa = (LinearLayout) findViewById(R.id.ll22);
 
@@ -189,7 +191,7 @@ public class CitatActivity extends Activity {
          raz26font = Gen.NewSizeDPDP(26);
          // marg3dp is scaled from 12. It is used as the poster's left margin and as the side
          // padding of description text.
-         marg3dp = Gen.NewSizeDPDP(12);
+         marg3dp = Gen.NewSizeDPPX(12);
          
          // LayoutParams take pixels, so all layout sizes come from NewSizeDPPX. The font sizes
          // above come from NewSizeDPDP because setTextSize(float) reads its argument as sp.

@@ -26,10 +26,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
     /**
-     * Inner (non-static) class, so it can reach MainActivity.this for the asset manager when
-     * loading its fonts.
+     * Static, so the framework can re-create it after a rotation. It reaches the asset manager
+     * for its fonts through getActivity().
      */
-    public class MyFragDialogHelpGame extends DialogFragment implements View.OnClickListener {
+    public static class MyFragDialogHelpGame extends DialogFragment implements View.OnClickListener {
         TextView myt1,myt2,myt3,myt4;
         Button ok;
         LinearLayout.LayoutParams parFilm;
@@ -42,8 +42,8 @@ public class MainActivity extends Activity {
             View v = inflater.inflate(R.layout.dialog, null);
             // Back or a tap outside the dialog dismisses it.
             setCancelable(true);
-            Typeface myFont = Typeface.createFromAsset(MainActivity.this.getAssets(), getString(R.string.font1));
-            Typeface myFont1 = Typeface.createFromAsset(MainActivity.this.getAssets(), getString(R.string.font2));
+            Typeface myFont = Typeface.createFromAsset(getActivity().getAssets(), getString(R.string.font1));
+            Typeface myFont1 = Typeface.createFromAsset(getActivity().getAssets(), getString(R.string.font2));
 
             ImageView im1 = (ImageView) v.findViewById(R.id.image_line1);
             im1.getLayoutParams().height=Gen.NewSizeDPPX(90);
@@ -162,9 +162,11 @@ public class MainActivity extends Activity {
 
         // Change to font type which you want to give
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/MON_AMOUR_ONE.TTF");
-        yourTextView.setTypeface(face);
-        yourTextView.setTextSize(Gen.NewSizeDPDP(19));
-        yourTextView.setTextColor(getResources().getColor(R.color.text_color2));
+        if (yourTextView != null) {
+            yourTextView.setTypeface(face);
+            yourTextView.setTextSize(Gen.NewSizeDPDP(19));
+            yourTextView.setTextColor(getResources().getColor(R.color.text_color2));
+        }
 
         // Массив объектов ListFilms
         ListFilms[] films_data = new ListFilms[]{

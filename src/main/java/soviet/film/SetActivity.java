@@ -53,9 +53,11 @@ public class SetActivity extends Activity {
 		int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
 		TextView actionBarTitle = (TextView) getWindow().findViewById(titleId);  
 		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
-		actionBarTitle.setTypeface(robotoBoldCondensedItalic);
-		actionBarTitle.setTextSize(Gen.NewSizeDPDP(19));
-		actionBarTitle.setTextColor(getResources().getColor(R.color.text_color2));
+		if (actionBarTitle != null) {
+			actionBarTitle.setTypeface(robotoBoldCondensedItalic);
+			actionBarTitle.setTextSize(Gen.NewSizeDPDP(19));
+			actionBarTitle.setTextColor(getResources().getColor(R.color.text_color2));
+		}
 		
 		//Работаем с параметрами
 		Typeface myFont = Typeface.createFromAsset(getAssets(), getString(R.string.font1));
@@ -178,9 +180,9 @@ public class SetActivity extends Activity {
 			font_film_name = mySet.getInt(film_name_set, value);
 			text_film.setTextSize(font_film_name);	
 			// This is the inverse of the onProgressChanged mapping, so raz26font must be nonzero.
-			// Integer division can round, and the onProgressChanged it triggers then rewrites
-			// font_film_name from that progress.
-			sb_filmname.setProgress(font_film_name*50/raz26font);
+			// It rounds up, so the onProgressChanged it triggers gives back any size that a bar
+			// position gives, and a saved size does not shrink each time the screen opens.
+			sb_filmname.setProgress((font_film_name*50 + raz26font - 1)/raz26font);
 		} else {
 			//Файла фонта нет- устанавливаем по умолчанию
 			font_film_name = raz26font;
@@ -195,7 +197,7 @@ public class SetActivity extends Activity {
 		if (mySet.contains(film_opis_set)) {
 			font_film_opis = mySet.getInt(film_opis_set, value);
 			text_afisha.setTextSize(font_film_opis);	
-			sb_filmopis.setProgress(font_film_opis*50/raz18font);
+			sb_filmopis.setProgress((font_film_opis*50 + raz18font - 1)/raz18font);
 		} else {
 			//Файла фонта нет- устанавливаем по умолчанию
 			font_film_opis = raz18font;
@@ -208,7 +210,7 @@ public class SetActivity extends Activity {
 		if (mySet.contains(film_cit_set)) {
 			font_film_cit = mySet.getInt(film_cit_set, value);
 			text_citat.setTextSize(font_film_cit);	
-			sb_filmcit.setProgress(font_film_cit*50/raz22font);
+			sb_filmcit.setProgress((font_film_cit*50 + raz22font - 1)/raz22font);
 		} else {
 			//Файла фонта нет- устанавливаем по умолчанию
 			font_film_cit = raz22font;

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each job of the app, driven as a user drives it: from the list, through the film screen, to settings. */
@@ -100,13 +101,29 @@ public class FilmAppTest {
     }
 
     @Test
-    public void helpButtonOpensTheHelpDialog() {
-        MainActivity main = main();
-        main.findViewById(R.id.but11).performClick();
+    public void helpButtonOpensTheHelpDialogAndItOutlivesARotation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.but11).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment help = (DialogFragment) main.getFragmentManager().findFragmentByTag("MyDialog1");
+        DialogFragment help = (DialogFragment) controller.get().getFragmentManager().findFragmentByTag("MyDialog1");
         assertTrue(help.getDialog().isShowing());
         assertEquals("Как пользоваться", ((TextView) help.getView().findViewById(R.id.txtv1)).getText().toString());
+        controller.recreate();
+        help = (DialogFragment) controller.get().getFragmentManager().findFragmentByTag("MyDialog1");
+        assertTrue(help.getDialog().isShowing());
+    }
+
+    @Test
+    public void screensOpenUnderAThemeWithoutAnActionBar() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
+        main.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        shadowOf((ListView) main.setup().get().findViewById(R.id.lv1)).performItemClick(3);
+        ActivityController<CitatActivity> film = Robolectric.buildActivity(CitatActivity.class);
+        film.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        assertEquals("Берегись автомобиля", text(film.setup().get(), R.id.text_film));
+        ActivityController<SetActivity> set = Robolectric.buildActivity(SetActivity.class);
+        set.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        assertEquals(50, ((SeekBar) set.setup().get().findViewById(R.id.sb_filmname)).getProgress());
     }
 
     @Test

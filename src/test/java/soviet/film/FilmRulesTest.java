@@ -70,7 +70,7 @@ public class FilmRulesTest {
         SeekBar name = set.findViewById(R.id.sb_filmname);
         SeekBar opis = set.findViewById(R.id.sb_filmopis);
         assertEquals(100, name.getProgress());
-        assertEquals((raz18 + 1) * 50 / raz18, opis.getProgress());
+        assertEquals(((raz18 + 1) * 50 + raz18 - 1) / raz18, opis.getProgress());
         TextView sample = set.findViewById(R.id.text_afisha);
         assertEquals(opis.getProgress() * raz18 / 50, sample.getTextSize(), 0);
         assertEquals(50, ((SeekBar) set.findViewById(R.id.sb_filmcit)).getProgress());
