@@ -53,6 +53,13 @@ public class FilmAppTest {
         return Robolectric.buildActivity(SetActivity.class).setup().get();
     }
 
+    /** Opens a screen under a theme that has no action bar, so no action bar title either. */
+    static <T extends Activity> T withoutActionBar(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen);
+        controller.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+        return controller.setup().get();
+    }
+
     /** Moves a seek bar as a drag that ends at {@code progress}. */
     static void drag(SeekBar bar, int progress) {
         bar.setProgress(progress);
@@ -115,15 +122,9 @@ public class FilmAppTest {
 
     @Test
     public void screensOpenUnderAThemeWithoutAnActionBar() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class);
-        main.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
-        shadowOf((ListView) main.setup().get().findViewById(R.id.lv1)).performItemClick(3);
-        ActivityController<CitatActivity> film = Robolectric.buildActivity(CitatActivity.class);
-        film.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
-        assertEquals("Берегись автомобиля", text(film.setup().get(), R.id.text_film));
-        ActivityController<SetActivity> set = Robolectric.buildActivity(SetActivity.class);
-        set.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
-        assertEquals(50, ((SeekBar) set.setup().get().findViewById(R.id.sb_filmname)).getProgress());
+        shadowOf((ListView) withoutActionBar(MainActivity.class).findViewById(R.id.lv1)).performItemClick(3);
+        assertEquals("Берегись автомобиля", text(withoutActionBar(CitatActivity.class), R.id.text_film));
+        assertEquals(50, ((SeekBar) withoutActionBar(SetActivity.class).findViewById(R.id.sb_filmname)).getProgress());
     }
 
     @Test
