@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,10 +63,9 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
         }
         // The star image is not kept in the holder, so it is looked up on every call.
         ImageView imgzvezda = (ImageView)row.findViewById(R.id.imzvezda);  
-        // The style ints follow Typeface: 1 is bold, 2 is italic, 3 is bold-italic.
-        holder.txtOpisan.setTypeface(MainActivity.myFont, 2);
+        holder.txtOpisan.setTypeface(MainActivity.myFont, Typeface.ITALIC);
         holder.txtOpisan.setTextSize(Gen.NewSizeDPDP(17));
-        holder.txtNumber.setTypeface(MainActivity.myFont, 1);
+        holder.txtNumber.setTypeface(MainActivity.myFont, Typeface.BOLD);
         holder.txtNumber.setTextSize(Gen.NewSizeDPDP(17));
         holder.txtNumber.getLayoutParams().width = Gen.NewSizeDPPX(35);
         
@@ -78,7 +78,7 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
        
         
         holder.txtTitle.setShadowLayer(1.0f, 3.0f, 3.0f, Color.LTGRAY);
-        holder.txtTitle.setTypeface(MainActivity.myFont, 3);
+        holder.txtTitle.setTypeface(MainActivity.myFont, Typeface.BOLD_ITALIC);
         holder.txtTitle.setTextSize(Gen.NewSizeDPDP(21));    
         holder.txtTitle.setText(my_list_films.title);
         // This assumes the icon's parent is a LinearLayout. A 120 design size becomes 180 px on a

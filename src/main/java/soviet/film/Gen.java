@@ -1,12 +1,14 @@
 package soviet.film;
 
+import android.util.DisplayMetrics;
+
 public class Gen {
    // Scales a size designed for an 800 px high screen to the current screen height, in dp
    public static int NewSizeDPDP(int size){	   
 	   double razmer = size*1.5;
 	   double koef = 800.0/razmer;
 	   double sizePX = MainActivity.heightPixels/koef;
-	   double sizeDP = sizePX/(MainActivity.density/160.0);
+	   double sizeDP = sizePX/(MainActivity.density/(double) DisplayMetrics.DENSITY_DEFAULT);
 	   
 	   return (int)sizeDP;
    }	
@@ -15,8 +17,8 @@ public class Gen {
 	   double razmer = size*1.5;
 	   double koef = 800.0/razmer;
 	   double sizePX = MainActivity.heightPixels/koef;
-	   double sizeDP = sizePX/(MainActivity.density/160.0);
-	   double sizeNewPX = sizeDP*(MainActivity.density/160.0);
+	   double sizeDP = sizePX/(MainActivity.density/(double) DisplayMetrics.DENSITY_DEFAULT);
+	   double sizeNewPX = sizeDP*(MainActivity.density/(double) DisplayMetrics.DENSITY_DEFAULT);
 	   
 	   return (int)sizeNewPX;
 	 }

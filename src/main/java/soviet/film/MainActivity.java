@@ -62,26 +62,24 @@ public class MainActivity extends Activity {
             // The text views are spaced by their top margins (44, 101, 180, 210), so changing one
             // margin can make neighbouring lines overlap.
             d.setMargins(0,Gen.NewSizeDPPX(44),0,0);
-            // Style 3 is Typeface.BOLD_ITALIC, applied on top of the asset font.
-            myt1.setTypeface(myFont1, 3);
+            myt1.setTypeface(myFont1, Typeface.BOLD_ITALIC);
             // Shadow blur radius is 2, and it is offset 4 px right and 4 px down.
             myt1.setShadowLayer(2,4,4,Color.BLACK);
             myt1.setTextSize(Gen.NewSizeDPDP(30));
             myt2 = (TextView) v.findViewById(R.id.txtv2);
-            myt2.setTypeface(myFont, 3);
+            myt2.setTypeface(myFont, Typeface.BOLD_ITALIC);
             myt2.setTextSize(Gen.NewSizeDPDP(22));
             myt2.setShadowLayer(2,4,4,Color.BLACK);
             ViewGroup.MarginLayoutParams d1 = (ViewGroup.MarginLayoutParams) myt2.getLayoutParams();
             d1.setMargins(0,Gen.NewSizeDPPX(101),0,0);
             myt3 = (TextView) v.findViewById(R.id.txtv3);
-            // Style 2 is Typeface.ITALIC.
-            myt3.setTypeface(myFont, 2);
+            myt3.setTypeface(myFont, Typeface.ITALIC);
             myt3.setTextSize(Gen.NewSizeDPDP(22));
             myt3.setShadowLayer(2,4,4,Color.BLACK);
             ViewGroup.MarginLayoutParams d2 = (ViewGroup.MarginLayoutParams) myt3.getLayoutParams();
             d2.setMargins(0,Gen.NewSizeDPPX(180), 0, 0);
             myt4 = (TextView) v.findViewById(R.id.txtv4);
-            myt4.setTypeface(myFont, 2);
+            myt4.setTypeface(myFont, Typeface.ITALIC);
             myt4.setTextSize(Gen.NewSizeDPDP(21));
             myt4.setShadowLayer(2,4,4,Color.BLACK);
             ViewGroup.MarginLayoutParams d4 = (ViewGroup.MarginLayoutParams) myt4.getLayoutParams();
@@ -140,8 +138,7 @@ public class MainActivity extends Activity {
             }
         };
         bt1.setOnClickListener(click_helpgame);
-        // Style 3 is Typeface.BOLD_ITALIC.
-        bt1.setTypeface(myFont3, 3);
+        bt1.setTypeface(myFont3, Typeface.BOLD_ITALIC);
 
         DisplayMetrics metrics = new DisplayMetrics();
         this.getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -149,7 +146,7 @@ public class MainActivity extends Activity {
         heightPixels = metrics.heightPixels;
         // Turns the scale factor back into dots per inch, truncated to an int. For example, a
         // density of 1.5 gives 240, and 2.0 gives 320.
-        density = (int) (metrics.density * 160F);
+        density = (int) (metrics.density * DisplayMetrics.DENSITY_DEFAULT);
 
         bt1.setTextSize(Gen.NewSizeDPDP(24));
 
