@@ -93,7 +93,7 @@ public class CitatActivity extends Activity {
         // The action bar title belongs to the platform, so its id is looked up by name in the
         // system resources rather than through R.
         int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
-        TextView tv = (TextView) getWindow().findViewById(titleId);
+        TextView tv = getWindow().findViewById(titleId);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
         if (tv != null) {
             tv.setTypeface(tf);
@@ -102,7 +102,7 @@ public class CitatActivity extends Activity {
             tv.setTextColor(getResources().getColor(R.color.text_color2));
         }
         
-        LinearLayout aa = (LinearLayout) findViewById(R.id.ll22);
+        LinearLayout aa = findViewById(R.id.ll22);
 
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
@@ -159,7 +159,7 @@ public class CitatActivity extends Activity {
             
             @Override
             public void onClick(View v) { 
-            	TextView vvv = (TextView) CitatActivity.this.findViewById(v.getId());	
+            	TextView vvv = CitatActivity.this.findViewById(v.getId());	
             	String ss = vvv.getText().toString(); 
             	Toast.makeText(getApplicationContext(), ss, Toast.LENGTH_LONG).show();
             	
@@ -174,7 +174,7 @@ public class CitatActivity extends Activity {
          // methods and prep load font1 again themselves.
          Typeface myFont = Typeface.createFromAsset(getAssets(), getString(R.string.font1));
          Typeface myFont1 = Typeface.createFromAsset(getAssets(), getString(R.string.font2));
-         Button bt1 = (Button) findViewById(R.id.but1);
+         Button bt1 = findViewById(R.id.but1);
          bt1.setTypeface(myFont1, Typeface.BOLD_ITALIC);
          bt1.setTextSize(Gen.NewSizeDPDP(24));
          ViewGroup.LayoutParams par = bt1.getLayoutParams();
@@ -250,7 +250,7 @@ public class CitatActivity extends Activity {
          bt1.setTextSize(raz24font);
          bt1.setTextColor(getResources().getColor(R.color.colorFilmName));
         
-         TextView txtFilm = (TextView) findViewById(R.id.text_film);
+         TextView txtFilm = findViewById(R.id.text_film);
          txtFilm.setText(Gen3Afisha.getName(Name_Film));
          txtFilm.setTypeface(myFont, Typeface.BOLD_ITALIC);
          txtFilm.setShadowLayer(1, 1, 1, Color.WHITE);
@@ -259,13 +259,13 @@ public class CitatActivity extends Activity {
          
          // The local imFilms, like im1 to im5 below, shadows the field of the same name. The
          // fields stay null.
-         ImageView imFilms = (ImageView) findViewById(R.id.imageAfisha); 
+         ImageView imFilms = findViewById(R.id.imageAfisha); 
          // Index 0 selects the film's own poster and description. Indexes 1 to 5 are used for the
          // actor slots in the same order as their layouts.
          imFilms.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 0));
          imFilms.setLayoutParams(parFilm);
          
-         TextView textAF = (TextView) findViewById(R.id.text_afisha); 
+         TextView textAF = findViewById(R.id.text_afisha); 
          textAF.setText(getString(Gen3ImOpis.getOpisFilm(Name_Film, 0)));
          textAF.setTextSize(font_film_opis);
          textAF.setPadding(marg3dp, 0, marg3dp, 0);
@@ -274,13 +274,13 @@ public class CitatActivity extends Activity {
          // the click state.
          textAF.setClickable(true);
          
-          ImageView im1 = (ImageView) findViewById(R.id.FirstActerImage);
+          ImageView im1 = findViewById(R.id.FirstActerImage);
           im1.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 1));
           im1.setLayoutParams(par1);
          
          ((TextView) findViewById(R.id.FirstActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 1));
          ((TextView) findViewById(R.id.FirstActerOpis)).setTextSize(font_film_opis);
-         ((TextView) findViewById(R.id.FirstActerOpis)).setPadding(0, 0, marg3dp, 0);
+         findViewById(R.id.FirstActerOpis).setPadding(0, 0, marg3dp, 0);
          ((TextView) findViewById(R.id.FirstActerOpis)).setTypeface(myFont);
          
          ((TextView) findViewById(R.id.dr1)).setTypeface(myFont, Typeface.BOLD);
@@ -324,10 +324,10 @@ public class CitatActivity extends Activity {
         	 // dividers with the field (wSize by hSize, centered), never with this 0 by 0 copy.
         	 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,  0);
              params.gravity = Gravity.CENTER;
-             ((LinearLayout)findViewById(R.id.SecondActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.ThirdActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.FourActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.FiveActerLayout)).setLayoutParams(params);
+             findViewById(R.id.SecondActerLayout).setLayoutParams(params);
+             findViewById(R.id.ThirdActerLayout).setLayoutParams(params);
+             findViewById(R.id.FourActerLayout).setLayoutParams(params);
+             findViewById(R.id.FiveActerLayout).setLayoutParams(params);
         
         	 InsertFirstActer();
         	 InsertOther(); 
@@ -339,17 +339,17 @@ public class CitatActivity extends Activity {
         	 // earlier for every film.
         	 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,  0);
              params.gravity = Gravity.CENTER;
-        	 ((LinearLayout)findViewById(R.id.ThirdActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.FourActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.FiveActerLayout)).setLayoutParams(params);
+        	 findViewById(R.id.ThirdActerLayout).setLayoutParams(params);
+             findViewById(R.id.FourActerLayout).setLayoutParams(params);
+             findViewById(R.id.FiveActerLayout).setLayoutParams(params);
              
-        	  ImageView im2 = (ImageView) findViewById(R.id.SecondActerImage);
+        	  ImageView im2 = findViewById(R.id.SecondActerImage);
               im2.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 2));
               im2.setLayoutParams(par1);
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.SecondActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -361,24 +361,24 @@ public class CitatActivity extends Activity {
          	 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,  0);
          	 params.gravity = Gravity.CENTER;
          	 
-         	 ((LinearLayout)findViewById(R.id.FourActerLayout)).setLayoutParams(params);
-             ((LinearLayout)findViewById(R.id.FiveActerLayout)).setLayoutParams(params);
+         	 findViewById(R.id.FourActerLayout).setLayoutParams(params);
+             findViewById(R.id.FiveActerLayout).setLayoutParams(params);
              
-             ImageView im2 = (ImageView) findViewById(R.id.SecondActerImage);
+             ImageView im2 = findViewById(R.id.SecondActerImage);
              im2.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 2));
              im2.setLayoutParams(par1);
              
-             ImageView im3 = (ImageView) findViewById(R.id.ThirdActerImage);
+             ImageView im3 = findViewById(R.id.ThirdActerImage);
              im3.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 3));
              im3.setLayoutParams(par1);
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.SecondActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.ThirdActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -392,31 +392,31 @@ public class CitatActivity extends Activity {
           	 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,  0);
           	 params.gravity = Gravity.CENTER;
           	 
-          	 ((LinearLayout)findViewById(R.id.FiveActerLayout)).setLayoutParams(params);
+          	 findViewById(R.id.FiveActerLayout).setLayoutParams(params);
               
-              ImageView im2 = (ImageView) findViewById(R.id.SecondActerImage);
+              ImageView im2 = findViewById(R.id.SecondActerImage);
               im2.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 2));
               im2.setLayoutParams(par1);
               
-              ImageView im3 = (ImageView) findViewById(R.id.ThirdActerImage);
+              ImageView im3 = findViewById(R.id.ThirdActerImage);
               im3.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 3));
               im3.setLayoutParams(par1);
               
-              ImageView im4 = (ImageView) findViewById(R.id.FourActerImage);
+              ImageView im4 = findViewById(R.id.FourActerImage);
               im4.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 4));
               im4.setLayoutParams(par1);
               
               ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
               ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-              ((TextView) findViewById(R.id.SecondActerOpis)).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
               ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
               ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
               ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-              ((TextView) findViewById(R.id.ThirdActerOpis)).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
               ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
               ((TextView) findViewById(R.id.FourActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 4));
               ((TextView) findViewById(R.id.FourActerOpis)).setTextSize(font_film_opis);
-              ((TextView) findViewById(R.id.FourActerOpis)).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.FourActerOpis).setPadding(0, 0, marg3dp, 0);
               ((TextView) findViewById(R.id.FourActerOpis)).setTypeface(myFont);
               
          	 InsertFirstActer();
@@ -430,37 +430,37 @@ public class CitatActivity extends Activity {
          // filled here.
          if(N == 5){
         	 
-        	 ImageView im2 = (ImageView) findViewById(R.id.SecondActerImage);
+        	 ImageView im2 = findViewById(R.id.SecondActerImage);
              im2.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 2));
              im2.setLayoutParams(par1);
              
-             ImageView im3 = (ImageView) findViewById(R.id.ThirdActerImage);
+             ImageView im3 = findViewById(R.id.ThirdActerImage);
              im3.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 3));
              im3.setLayoutParams(par1);
              
-             ImageView im4 = (ImageView) findViewById(R.id.FourActerImage);
+             ImageView im4 = findViewById(R.id.FourActerImage);
              im4.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 4));
              im4.setLayoutParams(par1);
              
-        	  ImageView im5 = (ImageView) findViewById(R.id.FiveActerImage);
+        	  ImageView im5 = findViewById(R.id.FiveActerImage);
               im5.setImageResource(Gen3ImOpis.getImageAfisha(Name_Film, 5));
               im5.setLayoutParams(par1);
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.SecondActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.ThirdActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.FourActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 4));
              ((TextView) findViewById(R.id.FourActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.FourActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.FourActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.FourActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.FiveActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 5));
              ((TextView) findViewById(R.id.FiveActerOpis)).setTextSize(font_film_opis);
-             ((TextView) findViewById(R.id.FiveActerOpis)).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.FiveActerOpis).setPadding(0, 0, marg3dp, 0);
              ((TextView) findViewById(R.id.FiveActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -483,7 +483,7 @@ public void InsertFirstActer(){
 			
 		}};	
 	
-    LinearLayout container = (LinearLayout)findViewById(R.id.FirstActerLayout);
+    LinearLayout container = findViewById(R.id.FirstActerLayout);
     
     // Each quote appends four children: the quote text, a spacer, the divider image and another
     // spacer. Three quotes add twelve views. An empty array adds nothing. Children are only
@@ -530,7 +530,7 @@ public void InsertSecondActer(){
 			
 		}};	
 	
-	 LinearLayout container1 = (LinearLayout)findViewById(R.id.SecondActerLayout);
+	 LinearLayout container1 = findViewById(R.id.SecondActerLayout);
 	    
 	    for(int i = 1; i <= CitSecondActer.length; i++){	
 	        
@@ -571,7 +571,7 @@ public void InsertThirdActer(){
 			
 		}};	
 	
-	 LinearLayout container2 = (LinearLayout)findViewById(R.id.ThirdActerLayout);
+	 LinearLayout container2 = findViewById(R.id.ThirdActerLayout);
 	    
 	    for(int i = 1; i <= CitThirdActer.length; i++){	
 	        
@@ -612,7 +612,7 @@ public void InsertFourActer(){
 			
 		}};	
 	
-	 LinearLayout container2 = (LinearLayout)findViewById(R.id.FourActerLayout);
+	 LinearLayout container2 = findViewById(R.id.FourActerLayout);
 	    
 	    for(int i = 1; i <= CitFourActer.length; i++){	
 	        
@@ -652,7 +652,7 @@ public void InsertFiveActer(){
 			
 		}};	
 	
-	 LinearLayout container2 = (LinearLayout)findViewById(R.id.FiveActerLayout);
+	 LinearLayout container2 = findViewById(R.id.FiveActerLayout);
 	    
 	    for(int i = 1; i <= CitFiveActer.length; i++){	
 	        
@@ -691,7 +691,7 @@ public void InsertOther(){
 			};	
 	
 		
-	 LinearLayout container14 = (LinearLayout)findViewById(R.id.ll2);
+	 LinearLayout container14 = findViewById(R.id.ll2);
 	    for(int i = 1; i <= CitOther.length; i++){	
 	        
 	        TextView txtV2 = new TextView(this);
@@ -733,8 +733,8 @@ public void prep(View v){
 	
 	LayoutInflater inflater = getLayoutInflater();
 	View layout = inflater.inflate(R.layout.toat_layout,
-	                               (ViewGroup) findViewById(R.id.toast_l1));
-	TextView text = (TextView) layout.findViewById(R.id.toast_txt);
+	                               findViewById(R.id.toast_l1));
+	TextView text = layout.findViewById(R.id.toast_txt);
 	text.setText(ss);
 	text.setTextSize(Gen.NewSizeDPDP(18));
 	text.setTypeface(myFont);

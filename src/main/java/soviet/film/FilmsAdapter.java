@@ -46,12 +46,12 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
             // The context must be an Activity, otherwise this cast throws ClassCastException.
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
-            ImageView imgzvezda = (ImageView)row.findViewById(R.id.imzvezda); 
+            ImageView imgzvezda = row.findViewById(R.id.imzvezda); 
             holder = new WeatherHolder();
-            holder.imgIcon = (ImageView)row.findViewById(R.id.icon);
-            holder.txtTitle = (TextView)row.findViewById(R.id.label);
-            holder.txtNumber = (TextView)row.findViewById(R.id.label_num);
-            holder.txtOpisan = (TextView)row.findViewById(R.id.label_opis);
+            holder.imgIcon = row.findViewById(R.id.icon);
+            holder.txtTitle = row.findViewById(R.id.label);
+            holder.txtNumber = row.findViewById(R.id.label_num);
+            holder.txtOpisan = row.findViewById(R.id.label_opis);
              
             // The holder is stored on the row so recycled rows skip the findViewById calls for
             // these four views.
@@ -62,7 +62,7 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
             holder = (WeatherHolder)row.getTag();
         }
         // The star image is not kept in the holder, so it is looked up on every call.
-        ImageView imgzvezda = (ImageView)row.findViewById(R.id.imzvezda);  
+        ImageView imgzvezda = row.findViewById(R.id.imzvezda);  
         holder.txtOpisan.setTypeface(MainActivity.myFont, Typeface.ITALIC);
         holder.txtOpisan.setTextSize(Gen.NewSizeDPDP(17));
         holder.txtNumber.setTypeface(MainActivity.myFont, Typeface.BOLD);

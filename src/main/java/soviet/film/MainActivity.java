@@ -45,19 +45,19 @@ public class MainActivity extends Activity {
             Typeface myFont = Typeface.createFromAsset(getActivity().getAssets(), getString(R.string.font1));
             Typeface myFont1 = Typeface.createFromAsset(getActivity().getAssets(), getString(R.string.font2));
 
-            ImageView im1 = (ImageView) v.findViewById(R.id.image_line1);
+            ImageView im1 = v.findViewById(R.id.image_line1);
             im1.getLayoutParams().height=Gen.NewSizeDPPX(90);
             im1.getLayoutParams().width=Gen.NewSizeDPPX(65);
-            RelativeLayout mrl1=(RelativeLayout) v.findViewById(R.id.rl1);
+            RelativeLayout mrl1=v.findViewById(R.id.rl1);
             mrl1.getLayoutParams().height=Gen.NewSizeDPPX(315);
             mrl1.getLayoutParams().width=Gen.NewSizeDPPX(300);
-            RelativeLayout mrl2=(RelativeLayout) v.findViewById(R.id.rl2);
+            RelativeLayout mrl2=v.findViewById(R.id.rl2);
             // These params are changed in place before the view is first laid out, so the new
             // margins apply on the first layout pass.
             ViewGroup.MarginLayoutParams d3 = (ViewGroup.MarginLayoutParams) mrl2.getLayoutParams();
             d3.setMargins(Gen.NewSizeDPPX(11),Gen.NewSizeDPPX(44),Gen.NewSizeDPPX(11),Gen.NewSizeDPPX(11));
 
-            myt1 = (TextView) v.findViewById(R.id.txtv1);
+            myt1 = v.findViewById(R.id.txtv1);
             ViewGroup.MarginLayoutParams d = (ViewGroup.MarginLayoutParams) myt1.getLayoutParams();
             // The text views are spaced by their top margins (44, 101, 180, 210), so changing one
             // margin can make neighbouring lines overlap.
@@ -66,19 +66,19 @@ public class MainActivity extends Activity {
             // Shadow blur radius is 2, and it is offset 4 px right and 4 px down.
             myt1.setShadowLayer(2,4,4,Color.BLACK);
             myt1.setTextSize(Gen.NewSizeDPDP(30));
-            myt2 = (TextView) v.findViewById(R.id.txtv2);
+            myt2 = v.findViewById(R.id.txtv2);
             myt2.setTypeface(myFont, Typeface.BOLD_ITALIC);
             myt2.setTextSize(Gen.NewSizeDPDP(22));
             myt2.setShadowLayer(2,4,4,Color.BLACK);
             ViewGroup.MarginLayoutParams d1 = (ViewGroup.MarginLayoutParams) myt2.getLayoutParams();
             d1.setMargins(0,Gen.NewSizeDPPX(101),0,0);
-            myt3 = (TextView) v.findViewById(R.id.txtv3);
+            myt3 = v.findViewById(R.id.txtv3);
             myt3.setTypeface(myFont, Typeface.ITALIC);
             myt3.setTextSize(Gen.NewSizeDPDP(22));
             myt3.setShadowLayer(2,4,4,Color.BLACK);
             ViewGroup.MarginLayoutParams d2 = (ViewGroup.MarginLayoutParams) myt3.getLayoutParams();
             d2.setMargins(0,Gen.NewSizeDPPX(180), 0, 0);
-            myt4 = (TextView) v.findViewById(R.id.txtv4);
+            myt4 = v.findViewById(R.id.txtv4);
             myt4.setTypeface(myFont, Typeface.ITALIC);
             myt4.setTextSize(Gen.NewSizeDPDP(21));
             myt4.setShadowLayer(2,4,4,Color.BLACK);
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
 
         Typeface myFont3 = Typeface.createFromAsset(MainActivity.this.getAssets(), getString(R.string.font2));
 
-        Button bt1 = (Button) findViewById(R.id.but11);
+        Button bt1 = findViewById(R.id.but11);
         View.OnClickListener click_helpgame = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
         int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
         // The framework has no public R constant for the action bar title, so its id is looked up
         // by name in the "android" package.
-        TextView yourTextView = (TextView) getWindow().findViewById(titleId);
+        TextView yourTextView = getWindow().findViewById(titleId);
 
         // Change to font type which you want to give
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/MON_AMOUR_ONE.TTF");
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
         FilmsAdapter adapter = new FilmsAdapter(this, R.layout.my_razmetka1, films_data);
 
         // Получаем ссылку на ListView
-        ListView my_listView = (ListView) findViewById(R.id.lv1);
+        ListView my_listView = findViewById(R.id.lv1);
 
         // Установка адаптера
         my_listView.setAdapter(adapter);

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,7 +50,7 @@ public class SetActivity extends Activity {
 		
 		//Отработка шрифта титла
 		int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
-		TextView actionBarTitle = (TextView) getWindow().findViewById(titleId);  
+		TextView actionBarTitle = getWindow().findViewById(titleId);  
 		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
 		if (actionBarTitle != null) {
 			actionBarTitle.setTypeface(robotoBoldCondensedItalic);
@@ -78,28 +77,28 @@ public class SetActivity extends Activity {
 		params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
 		
 		//Разделители
-		razd0 = (ImageView) findViewById(R.id.razd0);
+		razd0 = findViewById(R.id.razd0);
 		razd0.setLayoutParams(params);
 		
-		razd1 = (ImageView) findViewById(R.id.razd1);
+		razd1 = findViewById(R.id.razd1);
 		razd1.setLayoutParams(params);
 		
-		razd2 = (ImageView) findViewById(R.id.razd2);
+		razd2 = findViewById(R.id.razd2);
 		razd2.setLayoutParams(params);
 		
-		razd3 = (ImageView) findViewById(R.id.razd3);
+		razd3 = findViewById(R.id.razd3);
 		razd3.setLayoutParams(params);
 		
 		//Текстовки
-		text_film = (TextView) findViewById(R.id.text_film);
-		text_afisha = (TextView) findViewById(R.id.text_afisha);
-		text_citat = (TextView) findViewById(R.id.text_citat);
+		text_film = findViewById(R.id.text_film);
+		text_afisha = findViewById(R.id.text_afisha);
+		text_citat = findViewById(R.id.text_citat);
 		
 		
 		
 		
 		//Кнопка
-		bt1 = (Button) findViewById(R.id.bt1);
+		bt1 = findViewById(R.id.bt1);
 		bt1.setTextSize(raz24font);
 		bt1.setTypeface(myFont1);
 		bt1.setTextColor(getResources().getColor(R.color.colorFilmName));
@@ -107,7 +106,7 @@ public class SetActivity extends Activity {
 
 		
 		//КОД СК1 для Фильма
-		sb_filmname = (SeekBar) findViewById(R.id.sb_filmname);
+		sb_filmname = findViewById(R.id.sb_filmname);
 		// Listeners are attached before the saved sizes are loaded below, so the setProgress calls
 		// there also run onProgressChanged and resize the text.
 		sb_filmname.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -132,7 +131,7 @@ public class SetActivity extends Activity {
 		
 		
 		//КОД СК2 для афиши
-		sb_filmopis = (SeekBar) findViewById(R.id.sb_filmopis);
+		sb_filmopis = findViewById(R.id.sb_filmopis);
 		sb_filmopis.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onStopTrackingTouch(SeekBar arg0) {
@@ -151,7 +150,7 @@ public class SetActivity extends Activity {
 		});
 		
 		//КОД СК3 для цитаты
-		sb_filmcit = (SeekBar) findViewById(R.id.sb_filmcit);
+		sb_filmcit = findViewById(R.id.sb_filmcit);
 		sb_filmcit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onStopTrackingTouch(SeekBar arg0) {
@@ -269,11 +268,11 @@ public class SetActivity extends Activity {
 		LayoutInflater inflater = getLayoutInflater();
 		// получаем наш кастомный тост
 		View layout = inflater.inflate(R.layout.toast_set,
-		                               (ViewGroup) findViewById(R.id.toast_l1));
+		                               findViewById(R.id.toast_l1));
 
 		
 		// находит в разметке по идентификатору TextView 
-		TextView text = (TextView) layout.findViewById(R.id.toast_txt);
+		TextView text = layout.findViewById(R.id.toast_txt);
 		text.setTextSize(Gen.NewSizeDPDP(24));
 		text.setTypeface(myFont, Typeface.ITALIC);
 		text.setTextColor(getResources().getColor(R.color.colorFilmName));
