@@ -155,15 +155,6 @@ public class CitatActivity extends Activity {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
         
-        new View.OnClickListener(){ 
-            
-            @Override
-            public void onClick(View v) { 
-            	TextView vvv = CitatActivity.this.findViewById(v.getId());	
-            	String ss = vvv.getText().toString(); 
-            	Toast.makeText(getApplicationContext(), ss, Toast.LENGTH_LONG).show();
-            	
-            }};
         
             
          // The film name is copied once, at creation. A later change to MainActivity.Name_Film
@@ -738,7 +729,6 @@ public void prep(View v){
 	text.setText(ss);
 	text.setTextSize(Gen.NewSizeDPDP(18));
 	text.setTypeface(myFont);
-	int lol = Gen.NewSizeDPDP(10);
 
 	Toast toast = new Toast(getApplicationContext());
 	toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);

@@ -3,7 +3,6 @@ package soviet.film;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
@@ -46,7 +45,6 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
             // The context must be an Activity, otherwise this cast throws ClassCastException.
             LayoutInflater inflater = ((Activity)context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
-            ImageView imgzvezda = row.findViewById(R.id.imzvezda); 
             holder = new WeatherHolder();
             holder.imgIcon = row.findViewById(R.id.icon);
             holder.txtTitle = row.findViewById(R.id.label);
@@ -101,18 +99,4 @@ public class FilmsAdapter extends ArrayAdapter<ListFilms> {
         TextView txtOpisan;
         TextView txtNumber;
     } 
-    
-    private String getString(int font1) {
-		return null;
-	}
-
-	private AssetManager getAssets() {
-		return null;
-	}
-
-	private Object getResources() {
-		return null;
-	} 
-    
-   
 }
