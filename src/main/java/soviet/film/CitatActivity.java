@@ -55,7 +55,7 @@ public class CitatActivity extends Activity {
     static int font_film_opis;
     static int font_film_cit;
 	
-    int wSize; int hSize; int marg3dp;
+    int wSize; int hSize; int sideMargin;
     int wSize1; int hSize1;
     int wSize2; int hSize2;
     int wSize3; int hSize3;
@@ -102,7 +102,7 @@ public class CitatActivity extends Activity {
             tv.setTextColor(getResources().getColor(R.color.text_color2));
         }
         
-        LinearLayout aa = findViewById(R.id.ll22);
+        LinearLayout adLayout = findViewById(R.id.ll22);
 
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
@@ -110,7 +110,7 @@ public class CitatActivity extends Activity {
         // The banner starts GONE, so it takes no space until an ad arrives. The listener shows it
         // on load and hides it again on failure.
         adView.setVisibility(View.GONE);
-        aa.addView(adView);
+        adLayout.addView(adView);
         
         
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -180,9 +180,9 @@ public class CitatActivity extends Activity {
          raz22font = Gen.NewSizeDPDP(22);
          raz24font = Gen.NewSizeDPDP(24);
          raz26font = Gen.NewSizeDPDP(26);
-         // marg3dp is scaled from 12. It is used as the poster's left margin and as the side
+         // sideMargin is scaled from 12. It is used as the poster's left margin and as the side
          // padding of description text.
-         marg3dp = Gen.NewSizeDPPX(12);
+         sideMargin = Gen.NewSizeDPPX(12);
          
          // LayoutParams take pixels, so all layout sizes come from NewSizeDPPX. The font sizes
          // above come from NewSizeDPDP because setTextSize(float) reads its argument as sp.
@@ -199,7 +199,7 @@ public class CitatActivity extends Activity {
          params.gravity = Gravity.CENTER;
          
          parFilm = new LinearLayout.LayoutParams(wSizeFilms, hSizeFilms);
-         parFilm.leftMargin = marg3dp;
+         parFilm.leftMargin = sideMargin;
          
          par1 = new LinearLayout.LayoutParams(wSize1, hSize1);
          par1.gravity = Gravity.CENTER;
@@ -259,7 +259,7 @@ public class CitatActivity extends Activity {
          TextView textAF = findViewById(R.id.text_afisha); 
          textAF.setText(getString(Gen3ImOpis.getOpisFilm(Name_Film, 0)));
          textAF.setTextSize(font_film_opis);
-         textAF.setPadding(marg3dp, 0, marg3dp, 0);
+         textAF.setPadding(sideMargin, 0, sideMargin, 0);
          textAF.setTypeface(myFont, Typeface.ITALIC);
          // The description is made clickable but gets no listener. Taps on it do nothing beyond
          // the click state.
@@ -271,7 +271,7 @@ public class CitatActivity extends Activity {
          
          ((TextView) findViewById(R.id.FirstActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 1));
          ((TextView) findViewById(R.id.FirstActerOpis)).setTextSize(font_film_opis);
-         findViewById(R.id.FirstActerOpis).setPadding(0, 0, marg3dp, 0);
+         findViewById(R.id.FirstActerOpis).setPadding(0, 0, sideMargin, 0);
          ((TextView) findViewById(R.id.FirstActerOpis)).setTypeface(myFont);
          
          ((TextView) findViewById(R.id.dr1)).setTypeface(myFont, Typeface.BOLD);
@@ -340,7 +340,7 @@ public class CitatActivity extends Activity {
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -365,11 +365,11 @@ public class CitatActivity extends Activity {
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -399,15 +399,15 @@ public class CitatActivity extends Activity {
               
               ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
               ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-              findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.SecondActerOpis).setPadding(0, 0, sideMargin, 0);
               ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
               ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
               ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-              findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.ThirdActerOpis).setPadding(0, 0, sideMargin, 0);
               ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
               ((TextView) findViewById(R.id.FourActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 4));
               ((TextView) findViewById(R.id.FourActerOpis)).setTextSize(font_film_opis);
-              findViewById(R.id.FourActerOpis).setPadding(0, 0, marg3dp, 0);
+              findViewById(R.id.FourActerOpis).setPadding(0, 0, sideMargin, 0);
               ((TextView) findViewById(R.id.FourActerOpis)).setTypeface(myFont);
               
          	 InsertFirstActer();
@@ -439,19 +439,19 @@ public class CitatActivity extends Activity {
              
              ((TextView) findViewById(R.id.SecondActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 2));
              ((TextView) findViewById(R.id.SecondActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.SecondActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.SecondActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.SecondActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 3));
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.ThirdActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.ThirdActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.FourActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 4));
              ((TextView) findViewById(R.id.FourActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.FourActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.FourActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.FourActerOpis)).setTypeface(myFont);
              ((TextView) findViewById(R.id.FiveActerOpis)).setText(Gen3ImOpis.getOpisFilm(Name_Film, 5));
              ((TextView) findViewById(R.id.FiveActerOpis)).setTextSize(font_film_opis);
-             findViewById(R.id.FiveActerOpis).setPadding(0, 0, marg3dp, 0);
+             findViewById(R.id.FiveActerOpis).setPadding(0, 0, sideMargin, 0);
              ((TextView) findViewById(R.id.FiveActerOpis)).setTypeface(myFont);
              
         	 InsertFirstActer();
@@ -719,14 +719,14 @@ public void InsertOther(){
  */
 public void prep(View v){
 	Typeface myFont = Typeface.createFromAsset(getAssets(), getString(R.string.font1));
-	TextView vvv = (TextView) v;	
-	String ss = vvv.getText().toString();
+	TextView quoteView = (TextView) v;	
+	String quote = quoteView.getText().toString();
 	
 	LayoutInflater inflater = getLayoutInflater();
 	View layout = inflater.inflate(R.layout.toat_layout,
 	                               findViewById(R.id.toast_l1));
 	TextView text = layout.findViewById(R.id.toast_txt);
-	text.setText(ss);
+	text.setText(quote);
 	text.setTextSize(Gen.NewSizeDPDP(18));
 	text.setTypeface(myFont);
 
@@ -739,7 +739,7 @@ public void prep(View v){
     // clipboard.
     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     ClipData clip =
-        ClipData.newPlainText("label", ss);
+        ClipData.newPlainText("label", quote);
     clipboard.setPrimaryClip(clip);
 
 }

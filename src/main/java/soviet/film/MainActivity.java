@@ -155,14 +155,14 @@ public class MainActivity extends Activity {
         int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
         // The framework has no public R constant for the action bar title, so its id is looked up
         // by name in the "android" package.
-        TextView yourTextView = getWindow().findViewById(titleId);
+        TextView actionBarTitle = getWindow().findViewById(titleId);
 
         // Change to font type which you want to give
         Typeface face = Typeface.createFromAsset(this.getAssets(), "fonts/MON_AMOUR_ONE.TTF");
-        if (yourTextView != null) {
-            yourTextView.setTypeface(face);
-            yourTextView.setTextSize(Gen.NewSizeDPDP(19));
-            yourTextView.setTextColor(getResources().getColor(R.color.text_color2));
+        if (actionBarTitle != null) {
+            actionBarTitle.setTypeface(face);
+            actionBarTitle.setTextSize(Gen.NewSizeDPDP(19));
+            actionBarTitle.setTextColor(getResources().getColor(R.color.text_color2));
         }
 
         // Массив объектов ListFilms

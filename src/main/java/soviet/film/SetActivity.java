@@ -51,9 +51,9 @@ public class SetActivity extends Activity {
 		//Отработка шрифта титла
 		int titleId = Resources.getSystem().getIdentifier("action_bar_title", "id", "android");
 		TextView actionBarTitle = getWindow().findViewById(titleId);  
-		Typeface robotoBoldCondensedItalic = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
+		Typeface titleFont = Typeface.createFromAsset(getAssets(), "fonts/MON_AMOUR_ONE.TTF");
 		if (actionBarTitle != null) {
-			actionBarTitle.setTypeface(robotoBoldCondensedItalic);
+			actionBarTitle.setTypeface(titleFont);
 			actionBarTitle.setTextSize(Gen.NewSizeDPDP(19));
 			actionBarTitle.setTextColor(getResources().getColor(R.color.text_color2));
 		}
@@ -111,17 +111,17 @@ public class SetActivity extends Activity {
 		// there also run onProgressChanged and resize the text.
 		sb_filmname.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 				// Saving happens only when a drag ends, because setProgress from code never
 				// reaches onStopTrackingTouch.
 				write_pref();
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 			
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// Progress 50 gives the default size raz26font. The division is integer, so with
 				// raz26font at 26, progress 25 gives 13 and progress 0 gives size 0.
 				font_film_name = sb_filmname.getProgress()*raz26font/50;
@@ -134,15 +134,15 @@ public class SetActivity extends Activity {
 		sb_filmopis = findViewById(R.id.sb_filmopis);
 		sb_filmopis.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 				write_pref();
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 			
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// This uses the same mapping as the title bar, but progress 50 gives raz18font.
 				font_film_opis = sb_filmopis.getProgress()*raz18font/50;
 				text_afisha.setTextSize(font_film_opis);
@@ -153,15 +153,15 @@ public class SetActivity extends Activity {
 		sb_filmcit = findViewById(R.id.sb_filmcit);
 		sb_filmcit.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onStopTrackingTouch(SeekBar arg0) {
+			public void onStopTrackingTouch(SeekBar seekBar) {
 				write_pref();
 			}
 			@Override
-			public void onStartTrackingTouch(SeekBar arg0) {
+			public void onStartTrackingTouch(SeekBar seekBar) {
 			}
 			
 			@Override
-			public void onProgressChanged(SeekBar arg0, int arg1, boolean arg2) {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 				// This uses the same mapping, but progress 50 gives raz22font.
 				font_film_cit = sb_filmcit.getProgress()*raz22font/50;	
 				text_citat.setTextSize(font_film_cit);	
